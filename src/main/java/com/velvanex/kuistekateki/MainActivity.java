@@ -1616,6 +1616,7 @@ public class MainActivity extends Activity {
 			// level itself holds 1.
 			Cursor getJuara=db.getQuis(42);
 			int nJuara=getJuara.getInt(2);			
+			getJuara.close();
 			// Keep the loop counter, because the next lines overwrite i so that the last level can
 			// reach its own row.
 			int tempi=i;
@@ -1632,6 +1633,7 @@ public class MainActivity extends Activity {
 			// value into nilai[30].
 			i=tempi;
 			nilai[i] = getKuis.getInt(2);	
+			getKuis.close();
 			
 			// Any value other than 1 leaves the button disabled and the level image as the layout
 			// set it. If no level holds 1, status is never written here and tempLevel stays null.
@@ -1767,6 +1769,7 @@ public class MainActivity extends Activity {
 		for (int i = 0; i < jumLevel; i++) {
 			Cursor getJuara=db.getQuis(42);
 			int nJuara=getJuara.getInt(2);			
+			getJuara.close();
 			int tempi=i;
 			// Use the same row mapping as onCreate: level index i reads quiz row i+1, except index
 			// 30, which reads row 41.
@@ -1778,6 +1781,7 @@ public class MainActivity extends Activity {
 			// and not nilai[40].
 			i=tempi;
 			nilai[i] = getKuis.getInt(2);	
+			getKuis.close();
 			
 			if (nilai[i] == 1) {
 				tempBtn[i].setEnabled(true);
@@ -1837,6 +1841,17 @@ public class MainActivity extends Activity {
 			}
 		}
 		super.onStart();
+	}
+
+	/**
+	 * The user cursor and the database stay open while the screen lives, because the rank button
+	 * reads db on every click. They are released here.
+	 */
+	@Override
+	protected void onDestroy() {
+		user.close();
+		db.close();
+		super.onDestroy();
 	}
 	/**
 	 * This returns true for every key, so no key press reaches Activity's default handling. Back
