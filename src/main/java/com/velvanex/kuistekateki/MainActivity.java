@@ -92,22 +92,22 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {		
 				// Values are read in level order: rows 1 to 30 for levels 1 to 30, and row 41 for
 				// level 31, the same mapping as the unlock loop. Row 42 is not part of the sum.
-				int[] nilai = { db.getQuis(1).getInt(2),
-						db.getQuis(2).getInt(2), db.getQuis(3).getInt(2),
-						db.getQuis(4).getInt(2), db.getQuis(5).getInt(2),
-						db.getQuis(6).getInt(2), db.getQuis(7).getInt(2),
-						db.getQuis(8).getInt(2), db.getQuis(9).getInt(2),
-						db.getQuis(10).getInt(2), db.getQuis(11).getInt(2),
-						db.getQuis(12).getInt(2), db.getQuis(13).getInt(2),
-						db.getQuis(14).getInt(2), db.getQuis(15).getInt(2),
-						db.getQuis(16).getInt(2), db.getQuis(17).getInt(2),
-						db.getQuis(18).getInt(2), db.getQuis(19).getInt(2),
-						db.getQuis(20).getInt(2), db.getQuis(21).getInt(2),
-						db.getQuis(22).getInt(2), db.getQuis(23).getInt(2),
-						db.getQuis(24).getInt(2), db.getQuis(25).getInt(2),
-						db.getQuis(26).getInt(2), db.getQuis(27).getInt(2),
-						db.getQuis(28).getInt(2), db.getQuis(29).getInt(2),
-						db.getQuis(30).getInt(2),db.getQuis(41).getInt(2) };
+				Cursor[] getKuis = { db.getQuis(1),
+						db.getQuis(2), db.getQuis(3),
+						db.getQuis(4), db.getQuis(5),
+						db.getQuis(6), db.getQuis(7),
+						db.getQuis(8), db.getQuis(9),
+						db.getQuis(10), db.getQuis(11),
+						db.getQuis(12), db.getQuis(13),
+						db.getQuis(14), db.getQuis(15),
+						db.getQuis(16), db.getQuis(17),
+						db.getQuis(18), db.getQuis(19),
+						db.getQuis(20), db.getQuis(21),
+						db.getQuis(22), db.getQuis(23),
+						db.getQuis(24), db.getQuis(25),
+						db.getQuis(26), db.getQuis(27),
+						db.getQuis(28), db.getQuis(29),
+						db.getQuis(30),db.getQuis(41) };
 				// na is a field, so it must be reset on every click. Without this reset, each tap
 				// would add onto the previous total.
 				na = 0;
@@ -117,7 +117,8 @@ public class MainActivity extends Activity {
 				// under key "nilai".
 				for (int i = 0; i < 31; i++) {
 
-					na = na + nilai[i];
+					na = na + getKuis[i].getInt(2);
+					getKuis[i].close();
 
 				}
 				Intent i = new Intent(getApplicationContext(),
