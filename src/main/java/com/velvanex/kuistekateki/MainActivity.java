@@ -250,7 +250,7 @@ public class MainActivity extends Activity {
 		jawabanTest = new String[10];
 
 		// Level 1
-		btnLevel1 = (View) findViewById(R.id.btnLevel1);
+		btnLevel1 = findViewById(R.id.btnLevel1);
 		// Every level handler overwrites all ten slots of soalTest, petunjukTest and jawabanTest
 		// before calling panggilHalaman. The three arrays are shared by all levels, so a handler
 		// that skipped a slot would pass on the entry of whichever level was opened before. Slot k
@@ -297,7 +297,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 2
-		btnLevel2 = (View) findViewById(R.id.btnLevel2);
+		btnLevel2 = findViewById(R.id.btnLevel2);
 		btnLevel2.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 3
-		btnLevel3 = (View) findViewById(R.id.btnLevel3);
+		btnLevel3 = findViewById(R.id.btnLevel3);
 		btnLevel3.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -376,7 +376,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnLevel4 = (View) findViewById(R.id.btnLevel4);
+		btnLevel4 = findViewById(R.id.btnLevel4);
 		btnLevel4.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -416,7 +416,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 5
-		btnLevel5 = (View) findViewById(R.id.btnLevel5);
+		btnLevel5 = findViewById(R.id.btnLevel5);
 		btnLevel5.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -456,7 +456,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 6
-		btnLevel6 = (View) findViewById(R.id.btnLevel6);
+		btnLevel6 = findViewById(R.id.btnLevel6);
 		btnLevel6.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -496,7 +496,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 7
-		btnLevel7 = (View) findViewById(R.id.btnLevel7);
+		btnLevel7 = findViewById(R.id.btnLevel7);
 		btnLevel7.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -536,7 +536,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 8
-		btnLevel8 = (View) findViewById(R.id.btnLevel8);
+		btnLevel8 = findViewById(R.id.btnLevel8);
 		btnLevel8.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -576,7 +576,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 9
-		btnLevel9 = (View) findViewById(R.id.btnLevel9);
+		btnLevel9 = findViewById(R.id.btnLevel9);
 		btnLevel9.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -616,7 +616,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 10
-		btnLevel10 = (View) findViewById(R.id.btnLevel10);
+		btnLevel10 = findViewById(R.id.btnLevel10);
 		btnLevel10.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -656,7 +656,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 11
-		btnLevel11 = (View) findViewById(R.id.btnLevel11);
+		btnLevel11 = findViewById(R.id.btnLevel11);
 		btnLevel11.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -696,7 +696,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 12
-		btnLevel12 = (View) findViewById(R.id.btnLevel12);
+		btnLevel12 = findViewById(R.id.btnLevel12);
 		btnLevel12.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -736,7 +736,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 13
-		btnLevel13 = (View) findViewById(R.id.btnLevel13);
+		btnLevel13 = findViewById(R.id.btnLevel13);
 		btnLevel13.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -776,7 +776,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 14
-		btnLevel14 = (View) findViewById(R.id.btnLevel14);
+		btnLevel14 = findViewById(R.id.btnLevel14);
 		btnLevel14.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -815,7 +815,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		// Level 15
-		btnLevel15 = (View) findViewById(R.id.btnLevel15);
+		btnLevel15 = findViewById(R.id.btnLevel15);
 		btnLevel15.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -855,7 +855,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 16
-		btnLevel16 = (View) findViewById(R.id.btnLevel16);
+		btnLevel16 = findViewById(R.id.btnLevel16);
 		btnLevel16.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -895,7 +895,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 17
-		btnLevel17 = (View) findViewById(R.id.btnLevel17);
+		btnLevel17 = findViewById(R.id.btnLevel17);
 		btnLevel17.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -935,7 +935,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 18
-		btnLevel18 = (View) findViewById(R.id.btnLevel18);
+		btnLevel18 = findViewById(R.id.btnLevel18);
 		btnLevel18.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -975,7 +975,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 19
-		btnLevel19 = (View) findViewById(R.id.btnLevel19);
+		btnLevel19 = findViewById(R.id.btnLevel19);
 		btnLevel19.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1015,7 +1015,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 20
-		btnLevel20 = (View) findViewById(R.id.btnLevel20);
+		btnLevel20 = findViewById(R.id.btnLevel20);
 		btnLevel20.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1055,7 +1055,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 21
-		btnLevel21 = (View) findViewById(R.id.btnLevel21);
+		btnLevel21 = findViewById(R.id.btnLevel21);
 		btnLevel21.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1096,7 +1096,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 22
-		btnLevel22 = (View) findViewById(R.id.btnLevel22);
+		btnLevel22 = findViewById(R.id.btnLevel22);
 		btnLevel22.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1136,7 +1136,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 23
-		btnLevel23 = (View) findViewById(R.id.btnLevel23);
+		btnLevel23 = findViewById(R.id.btnLevel23);
 		btnLevel23.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1176,7 +1176,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 24
-		btnLevel24 = (View) findViewById(R.id.btnLevel24);
+		btnLevel24 = findViewById(R.id.btnLevel24);
 		btnLevel24.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1216,7 +1216,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 25
-		btnLevel25 = (View) findViewById(R.id.btnLevel25);
+		btnLevel25 = findViewById(R.id.btnLevel25);
 		btnLevel25.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1256,7 +1256,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 26
-		btnLevel26 = (View) findViewById(R.id.btnLevel26);
+		btnLevel26 = findViewById(R.id.btnLevel26);
 		btnLevel26.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1298,7 +1298,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 27
-		btnLevel27 = (View) findViewById(R.id.btnLevel27);
+		btnLevel27 = findViewById(R.id.btnLevel27);
 		btnLevel27.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1338,7 +1338,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 28
-		btnLevel28 = (View) findViewById(R.id.btnLevel28);
+		btnLevel28 = findViewById(R.id.btnLevel28);
 		btnLevel28.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1378,7 +1378,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 29
-		btnLevel29 = (View) findViewById(R.id.btnLevel29);
+		btnLevel29 = findViewById(R.id.btnLevel29);
 		btnLevel29.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1418,7 +1418,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 30
-		btnLevel30 = (View) findViewById(R.id.btnLevel30);
+		btnLevel30 = findViewById(R.id.btnLevel30);
 		btnLevel30.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -1458,7 +1458,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Level 31
-		btnLevel31 = (View) findViewById(R.id.btnLevel31);
+		btnLevel31 = findViewById(R.id.btnLevel31);
 		btnLevel31.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
