@@ -32,8 +32,9 @@ public class MainActivity extends Activity {
 			btnLevel21, btnLevel22, btnLevel23, btnLevel24, btnLevel25,
 			btnLevel26, btnLevel27, btnLevel28, btnLevel29, btnLevel30, btnLevel31;
 	/**
-	 * This sizes tempBtn, tempTxtNilaiLevel and nilai. The buttons and images are wired one by
-	 * one, and the rank button uses a fixed 31, so changing this value alone does not add a level.
+	 * This sizes tempBtn, tempTxtNilaiLevel and nilai, and bounds the rank button's sum. The
+	 * buttons, images and rank cursors are wired one by one, so changing this value alone does not
+	 * add a level.
 	 */
 	private int jumLevel = 31; // mengatur jumlah level
 	private View[] tempBtn;
@@ -111,11 +112,10 @@ public class MainActivity extends Activity {
 				// na is a field, so it must be reset on every click. Without this reset, each tap
 				// would add onto the previous total.
 				na = 0;
-				// The bound 31 must match the array literal above and jumLevel. A larger bound
-				// overruns the array, and a smaller one drops the last levels. For example, levels
-				// 1 to 5 stored as 1 and the rest as 0 give na = 5, which PapanPeringkat receives
-				// under key "nilai".
-				for (int i = 0; i < 31; i++) {
+				// jumLevel must match the array literal above. A larger bound overruns the array,
+				// and a smaller one drops the last levels. For example, levels 1 to 5 stored as 1
+				// and the rest as 0 give na = 5, which PapanPeringkat receives under key "nilai".
+				for (int i = 0; i < jumLevel; i++) {
 
 					na = na + getKuis[i].getInt(2);
 					getKuis[i].close();
