@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The level screen's jobs, on the database that DBAdapter makes.
+ * The level screen: unlocking, the status band and the buttons, on the database that DBAdapter
+ * makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
