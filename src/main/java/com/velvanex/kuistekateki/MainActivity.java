@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 	String cUser, tempLevel;
 	TextView status;
 	ImageView btnShare, btnRatting, btnRank;
-	private ImageView btnBack, btnAboutMenut, bintang1, bintang2, bintang3, bintang4, bintang5;
+	private ImageView btnBack, btnAboutMenu, bintang1, bintang2, bintang3, bintang4, bintang5;
 	Button btnPeringkatKu;
 	/**
 	 * This is the 1-based number of the highest level found holding 1, and it selects the status
@@ -234,8 +234,8 @@ public class MainActivity extends Activity {
 		});
 		// =================================Btn
 		// about================================================
-		btnAboutMenut = (ImageView) findViewById(R.id.btnAboutMenu);
-		btnAboutMenut.setOnClickListener(new OnClickListener() {
+		btnAboutMenu = (ImageView) findViewById(R.id.btnAboutMenu);
+		btnAboutMenu.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent i = new Intent(getApplicationContext(), Tentang.class);
